@@ -1,0 +1,8 @@
+package de.dorrivia.abfallappmyk.activity;
+
+/**
+ * Adds nothing to the base class; ActivityRegistry returns this app-specific class.
+ */
+public class APServiceStatusActivity extends status.BaseServiceStatusActivity
+{
+}
