@@ -1,0 +1,10 @@
+package classification;
+
+import android.app.Activity;
+
+/**
+ * Details of one waste class.
+ */
+public class BaseClassificationDetailsActivity extends Activity
+{
+}

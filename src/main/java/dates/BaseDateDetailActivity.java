@@ -1,0 +1,10 @@
+package dates;
+
+import android.app.Activity;
+
+/**
+ * Details of one pickup date.
+ */
+public class BaseDateDetailActivity extends Activity
+{
+}

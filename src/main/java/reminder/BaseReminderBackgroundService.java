@@ -1,0 +1,17 @@
+package reminder;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * A plain started service for reminder work.
+ */
+public class BaseReminderBackgroundService extends Service
+{
+    @Override
+    public IBinder onBind(Intent intent)
+    {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package settings;
+
+import android.app.Activity;
+
+/**
+ * The settings.
+ */
+public class BaseSettingsActivity extends Activity
+{
+}

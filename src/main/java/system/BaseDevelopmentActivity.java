@@ -1,0 +1,10 @@
+package system;
+
+import android.app.Activity;
+
+/**
+ * Screen for development.
+ */
+public class BaseDevelopmentActivity extends Activity
+{
+}

@@ -1,0 +1,10 @@
+package system;
+
+import android.app.Activity;
+
+/**
+ * Screen for maintenance.
+ */
+public class BaseMaintenanceActivity extends Activity
+{
+}
